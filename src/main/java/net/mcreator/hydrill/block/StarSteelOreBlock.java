@@ -1,0 +1,89 @@
+package net.mcreator.hydrill.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.hydrill.HydrillElements;
+import net.mcreator.hydrill.itemgroup.HydrillItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HydrillElements.ModElement.Tag
+public class StarSteelOreBlock extends HydrillElements.ModElement {
+	@ObjectHolder("hydrill:starsteelore")
+	public static final Block block = null;
+	public StarSteelOreBlock(HydrillElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(HydrillItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(40f, 40f).func_200951_a(0)
+					.harvestLevel(5).harvestTool(ToolType.PICKAXE));
+			setRegistryName("starsteelore");
+		}
+		
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if(!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) 1));
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome
+					.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
+						@Override
+						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, OreFeatureConfig config) {
+							DimensionType dimensionType = world.func_201675_m().func_186058_p();
+							boolean dimensionCriteria = false;
+							if (dimensionType == DimensionType.field_223227_a_)
+								dimensionCriteria = true;
+							if (!dimensionCriteria)
+								return false;
+							return super.func_212245_a(world, generator, random, pos, config);
+						}
+					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("starsteelore", "starsteelore", blockAt -> {
+						boolean blockCriteria = false;
+						if (blockAt.func_177230_c() == Blocks.field_150412_bA.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						return blockCriteria;
+					}), block.func_176223_P(), 5), Placement.field_215028_n,
+							new CountRangeConfig(2, 0, 0, 15)));
+		}
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.hydrill.item;
+
+import net.mcreator.hydrill.HydrillElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HydrillElements.ModElement.Tag
+public class DarkCrystalAxeItem extends HydrillElements.ModElement {
+	/**
+	 * Forge fills this field once the item registers, and it is null before that. The path must
+	 * stay equal to the setRegistryName value below.
+	 */
+	@ObjectHolder("hydrill:darkcrystalaxe")
+	public static final Item block = null;
+	public DarkCrystalAxeItem(HydrillElements instance) {
+		super(instance, 59);
+	}
+
+	@Override
+	public void initElements() {
+		// Unlike its sibling tools, this item goes in ItemGroup.field_78040_i rather than
+		// HydrillItemGroup.tab.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 22f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("darkcrystalaxe"));
+	}
+}
