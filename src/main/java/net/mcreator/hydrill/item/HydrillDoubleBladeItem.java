@@ -55,7 +55,7 @@ public class HydrillDoubleBladeItem extends HydrillElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The client factory uses the (SpawnEntity, World) constructor. This works because the
 		// spawn packet comes from NetworkHooks.getEntitySpawningPacket.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybullethydrilldoubleblade").setRegistryName("entitybullethydrilldoubleblade"));
 	}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.14.4: a block state, here only the block it is a state of.
+package net.minecraft.block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+}
