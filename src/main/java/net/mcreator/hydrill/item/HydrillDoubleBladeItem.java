@@ -124,7 +124,7 @@ public class HydrillDoubleBladeItem extends HydrillElements.ModElement {
 					// Pitch = 1 / (nextFloat() * 0.5 + 1) + 0.45. For example, nextFloat() of 0
 					// gives 1.45, and 0.5 gives 0.8 + 0.45 = 1.25.
 					world.func_184148_a(null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 							1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				}
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
