@@ -52,12 +52,12 @@ public class HydrillArmorItem extends HydrillElements.ModElement {
 				return 12;
 			}
 
-			public SoundEvent func_200899_b() {return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));}
+			public SoundEvent func_200899_b() {return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));}
 
 			public Ingredient func_200898_c() {
 				// This is read on each call, not when the material is built, so it takes whatever
 				// HydrillIngotItem.block holds at that moment.
-				return Ingredient.func_193369_a(new ItemStack(HydrillIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HydrillIngotItem.block, 1));
 			}
 
 			// Forge strips this method outside the client, so server-side code must not call it.

@@ -51,7 +51,7 @@ public class HydrillBladeItem extends HydrillElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Unlike the dark crystal tools, this tier uses the Hydrill ingot as its
 				// ingredient.
-				return Ingredient.func_193369_a(new ItemStack(HydrillIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HydrillIngotItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(HydrillItemGroup.tab)) {
 			@Override

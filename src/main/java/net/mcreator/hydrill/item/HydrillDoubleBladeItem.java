@@ -25,7 +25,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -55,7 +54,7 @@ public class HydrillDoubleBladeItem extends HydrillElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The client factory uses the (SpawnEntity, World) constructor. This works because the
 		// spawn packet comes from NetworkHooks.getEntitySpawningPacket.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybullethydrilldoubleblade").setRegistryName("entitybullethydrilldoubleblade"));
 	}
@@ -124,7 +123,7 @@ public class HydrillDoubleBladeItem extends HydrillElements.ModElement {
 					// Pitch = 1 / (nextFloat() * 0.5 + 1) + 0.45. For example, nextFloat() of 0
 					// gives 1.45, and 0.5 gives 0.8 + 0.45 = 1.25.
 					world.func_184148_a(null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 							1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				}
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
@@ -166,7 +165,7 @@ public class HydrillDoubleBladeItem extends HydrillElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(HydrillDoubleBladeItem.block, (int) (1));
+			return new ItemStack(HydrillDoubleBladeItem.block, 1);
 		}
 
 		@Override

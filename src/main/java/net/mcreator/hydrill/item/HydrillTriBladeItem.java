@@ -34,7 +34,7 @@ public class HydrillTriBladeItem extends HydrillElements.ModElement {
 	public void initElements() {
 		// The supplier builds the item only when elements invokes it, not when initElements runs.
 		elements.items
-				.add(() -> (Item) new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 10000;
 					}
@@ -58,7 +58,7 @@ public class HydrillTriBladeItem extends HydrillElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Built on each call, so it reads HydrillIngotItem.block after that holder
 						// has been filled.
-						return Ingredient.func_193369_a(new ItemStack(HydrillIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(HydrillIngotItem.block, 1));
 					}
 				}, 3, 2.1f, new Item.Properties().func_200916_a(HydrillItemGroup.tab)) {
 					@Override

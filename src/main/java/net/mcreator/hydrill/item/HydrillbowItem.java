@@ -22,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -90,7 +89,7 @@ public class HydrillbowItem extends HydrillElements.ModElement {
 				// means none was found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(HydrillarrowItem.block, (int) (1)).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(HydrillarrowItem.block, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -105,8 +104,8 @@ public class HydrillbowItem extends HydrillElements.ModElement {
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b((double) 6);
-					entityarrow.func_70240_a((int) 8);
+					entityarrow.func_70239_b(6);
+					entityarrow.func_70240_a(8);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					// The casts truncate toward zero, so the sound plays at whole coordinates: 3.7
 					// becomes 3 and -3.7 becomes -3.
@@ -115,8 +114,8 @@ public class HydrillbowItem extends HydrillElements.ModElement {
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1 / (r * 0.5 + 1) + 1 for a draw r from 0 up to 1: r = 0 gives 2.0,
 					// and r near 1 gives about 1.67.
-					world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+					world.func_184148_a(null, x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 							1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// The first flag wins: no ammo is taken and pickup is limited to creative,
 					// even when slotID found a stack.
@@ -126,7 +125,7 @@ public class HydrillbowItem extends HydrillElements.ModElement {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// The test runs on a fresh single stack, so it depends only on the ammo
 						// item, never on the found stack.
-						if (new ItemStack(HydrillarrowItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(HydrillarrowItem.block, 1).func_77984_f()) {
 							// The stack shrinks only when func_96631_a returns true, and the reset
 							// to 0 follows the shrink.
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -182,12 +181,12 @@ public class HydrillbowItem extends HydrillElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(HydrillarrowItem.block, (int) (1));
+			return new ItemStack(HydrillarrowItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(HydrillarrowItem.block, (int) (1));
+			return new ItemStack(HydrillarrowItem.block, 1);
 		}
 
 		@Override

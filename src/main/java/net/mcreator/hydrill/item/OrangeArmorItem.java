@@ -88,7 +88,7 @@ public class OrangeArmorItem extends HydrillElements.ModElement {
 
 		@Override
 		public SoundEvent func_200899_b() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

@@ -19,7 +19,7 @@ public class OrangeHydrillHoeItem extends HydrillElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add(() -> (Item) new HoeItem(new IItemTier() {
+				.add(() -> new HoeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 2053;
 					}

@@ -19,7 +19,7 @@ public class OrangeHydrillPickaxeItem extends HydrillElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add(() -> (Item) new PickaxeItem(new IItemTier() {
+				.add(() -> new PickaxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 2053;
 					}

@@ -19,7 +19,7 @@ public class OrangeHydrillShovelItem extends HydrillElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add(() -> (Item) new ShovelItem(new IItemTier() {
+				.add(() -> new ShovelItem(new IItemTier() {
 					public int func_200926_a() {
 						return 2053;
 					}

@@ -19,7 +19,7 @@ public class StarSteelAxeItem extends HydrillElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add(() -> (Item) new AxeItem(new IItemTier() {
+				.add(() -> new AxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 4198;
 					}

@@ -13,6 +13,6 @@ public class HydrillBladeMobIsHitWithToolProcedure extends HydrillElements.ModEl
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }
