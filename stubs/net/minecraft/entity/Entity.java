@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: an entity keeps its type, world, position, look, and what is set on it.
+// Stand-in for Minecraft 1.14.4: an entity keeps its type, position, look, and what is set on it.
 package net.minecraft.entity;
 
 import net.minecraft.network.IPacket;
@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public class Entity {
 	private final EntityType<?> type;
-	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public Vec3d lookVec = new Vec3d(0, 0, 1);
 	public boolean removed, silent;
@@ -15,7 +14,6 @@ public class Entity {
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
-		this.field_70170_p = world;
 	}
 
 	public EntityType<?> getType() {

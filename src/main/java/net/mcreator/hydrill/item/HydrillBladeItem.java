@@ -11,7 +11,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @HydrillElements.ModElement.Tag
@@ -60,17 +59,11 @@ public class HydrillBladeItem extends HydrillElements.ModElement {
 				// change the return value.
 				boolean retval = super.func_77644_a(itemstack, entity, entity2);
 				{
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
-					World world = entity.field_70170_p;
-					{
-						// Only the first LivingEntity is passed, under the key "entity". entity2
-						// never reaches the procedure.
-						HashMap $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						HydrillBladeMobIsHitWithToolProcedure.executeProcedure($_dependencies);
-					}
+					// Only the first LivingEntity is passed, under the key "entity". entity2
+					// never reaches the procedure.
+					HashMap $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					HydrillBladeMobIsHitWithToolProcedure.executeProcedure($_dependencies);
 				}
 				return retval;
 			}

@@ -200,11 +200,6 @@ public class HydrillbowItem extends HydrillElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			World world = this.field_70170_p;
-			this.func_212360_k();
 			// arrows vanish once they hit the ground
 			if (this.field_70254_i)
 				this.func_70106_y();

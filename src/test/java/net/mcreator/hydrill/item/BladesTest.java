@@ -14,7 +14,6 @@ import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -43,7 +42,7 @@ class BladesTest {
 	void triBladeGlintsAndStrikesLightningOnTheBlockItIsUsedOn() {
 		player.heldItems.put(Hand.MAIN_HAND, new ItemStack(HydrillTriBladeItem.block, 1));
 		assertTrue(HydrillTriBladeItem.block.func_77636_d(player.func_184586_b(Hand.MAIN_HAND)));
-		HydrillTriBladeItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, new BlockPos(3, 64, -7), Direction.UP));
+		HydrillTriBladeItem.block.func_195939_a(new ItemUseContext(world, new BlockPos(3, 64, -7)));
 		assertEquals(1, world.lightningBolts.size());
 		LightningBoltEntity bolt = world.lightningBolts.get(0);
 		assertEquals(List.of(3.0, 64.0, -7.0), List.of(bolt.field_70165_t, bolt.field_70163_u, bolt.field_70161_v));
@@ -53,7 +52,7 @@ class BladesTest {
 	@Test
 	void triBladeOnTheClientStrikesNothing() {
 		World client = new World(DimensionType.field_223227_a_, true);
-		HydrillTriBladeItem.block.func_195939_a(new ItemUseContext(client, player, Hand.MAIN_HAND, new BlockPos(3, 64, -7), Direction.UP));
+		HydrillTriBladeItem.block.func_195939_a(new ItemUseContext(client, new BlockPos(3, 64, -7)));
 		assertTrue(client.entities.isEmpty());
 		assertTrue(world.lightningBolts.isEmpty());
 	}
