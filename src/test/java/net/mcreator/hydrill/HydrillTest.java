@@ -61,7 +61,7 @@ class HydrillTest {
 		ModLoader.load();
 		assertEquals("tabhydrill", HydrillItemGroup.tab.label);
 		ItemStack icon = HydrillItemGroup.tab.func_78016_d();
-		assertSame(HydrillbowItem.block, icon.func_77973_b());
+		assertSame(HydrillbowItem.item, icon.func_77973_b());
 		assertEquals(1, icon.count);
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			String name = item.getRegistryName().path();

@@ -57,7 +57,7 @@ public class DarkCrystalOreBlock extends HydrillElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DarkCrystalGemItem.block, 1));
+			return Collections.singletonList(new ItemStack(DarkCrystalGemItem.item, 1));
 		}
 	}
 

@@ -57,7 +57,7 @@ public class SolarisOreBlock extends HydrillElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SolarisGemItem.block, 1));
+			return Collections.singletonList(new ItemStack(SolarisGemItem.item, 1));
 		}
 	}
 

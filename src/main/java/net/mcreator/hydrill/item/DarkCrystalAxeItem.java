@@ -15,7 +15,7 @@ public class DarkCrystalAxeItem extends HydrillElements.ModElement {
 	 * stay equal to the setRegistryName value below.
 	 */
 	@ObjectHolder("hydrill:darkcrystalaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkCrystalAxeItem(HydrillElements instance) {
 		super(instance, 59);
 	}

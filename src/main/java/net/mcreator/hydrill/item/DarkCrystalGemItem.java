@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HydrillElements.ModElement.Tag
 public class DarkCrystalGemItem extends HydrillElements.ModElement {
 	@ObjectHolder("hydrill:darkcrystalgem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkCrystalGemItem(HydrillElements instance) {
 		super(instance, 8);
 	}

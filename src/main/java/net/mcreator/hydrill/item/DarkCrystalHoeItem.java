@@ -15,7 +15,7 @@ public class DarkCrystalHoeItem extends HydrillElements.ModElement {
 	 * stay equal to the setRegistryName value below.
 	 */
 	@ObjectHolder("hydrill:darkcrystalhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkCrystalHoeItem(HydrillElements instance) {
 		super(instance, 62);
 	}

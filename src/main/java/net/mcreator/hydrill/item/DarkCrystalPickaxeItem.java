@@ -15,7 +15,7 @@ public class DarkCrystalPickaxeItem extends HydrillElements.ModElement {
 	 * stay equal to the setRegistryName value below.
 	 */
 	@ObjectHolder("hydrill:darkcrystalpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkCrystalPickaxeItem(HydrillElements instance) {
 		super(instance, 58);
 	}

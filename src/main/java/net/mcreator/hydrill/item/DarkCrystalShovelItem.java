@@ -15,7 +15,7 @@ public class DarkCrystalShovelItem extends HydrillElements.ModElement {
 	 * stay equal to the setRegistryName value below.
 	 */
 	@ObjectHolder("hydrill:darkcrystalshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkCrystalShovelItem(HydrillElements instance) {
 		super(instance, 61);
 	}

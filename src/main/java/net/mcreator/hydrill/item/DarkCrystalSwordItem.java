@@ -15,7 +15,7 @@ public class DarkCrystalSwordItem extends HydrillElements.ModElement {
 	 * stay equal to the setRegistryName value below.
 	 */
 	@ObjectHolder("hydrill:darkcrystalsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkCrystalSwordItem(HydrillElements instance) {
 		super(instance, 60);
 	}

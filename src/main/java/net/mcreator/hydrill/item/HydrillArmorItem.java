@@ -56,8 +56,8 @@ public class HydrillArmorItem extends HydrillElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// This is read on each call, not when the material is built, so it takes whatever
-				// HydrillIngotItem.block holds at that moment.
-				return Ingredient.func_193369_a(new ItemStack(HydrillIngotItem.block, 1));
+				// HydrillIngotItem.item holds at that moment.
+				return Ingredient.func_193369_a(new ItemStack(HydrillIngotItem.item, 1));
 			}
 
 			// Forge strips this method outside the client, so server-side code must not call it.

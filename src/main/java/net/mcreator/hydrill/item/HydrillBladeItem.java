@@ -19,7 +19,7 @@ public class HydrillBladeItem extends HydrillElements.ModElement {
 	 * Forge fills this field once "hydrill:hydrillblade" registers, and it is null before that.
 	 */
 	@ObjectHolder("hydrill:hydrillblade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HydrillBladeItem(HydrillElements instance) {
 		super(instance, 16);
 	}
@@ -50,7 +50,7 @@ public class HydrillBladeItem extends HydrillElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Unlike the dark crystal tools, this tier uses the Hydrill ingot as its
 				// ingredient.
-				return Ingredient.func_193369_a(new ItemStack(HydrillIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HydrillIngotItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(HydrillItemGroup.tab)) {
 			@Override

@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HydrillElements.ModElement.Tag
 public class HydrillDoubleBladeItem extends HydrillElements.ModElement {
 	@ObjectHolder("hydrill:hydrilldoubleblade")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Forge fills this field once the entity type below registers under this name. It is null
 	 * until then, and both spawning and the packet constructor read it.
@@ -165,7 +165,7 @@ public class HydrillDoubleBladeItem extends HydrillElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(HydrillDoubleBladeItem.block, 1);
+			return new ItemStack(HydrillDoubleBladeItem.item, 1);
 		}
 
 		@Override
@@ -191,7 +191,7 @@ public class HydrillDoubleBladeItem extends HydrillElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// SpriteRenderer draws the entity from its IRendersAsItem stack, which func_184543_l
-		// builds from HydrillDoubleBladeItem.block.
+		// builds from HydrillDoubleBladeItem.item.
 		RenderingRegistry.registerEntityRenderingHandler(HydrillDoubleBladeItem.ArrowCustomEntity.class, renderManager -> {
 			return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
 		});

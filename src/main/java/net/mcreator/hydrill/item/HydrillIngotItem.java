@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HydrillElements.ModElement.Tag
 public class HydrillIngotItem extends HydrillElements.ModElement {
 	@ObjectHolder("hydrill:hydrillingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HydrillIngotItem(HydrillElements instance) {
 		super(instance, 7);
 	}

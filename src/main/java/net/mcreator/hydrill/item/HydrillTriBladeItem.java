@@ -25,7 +25,7 @@ public class HydrillTriBladeItem extends HydrillElements.ModElement {
 	 * registration has run.
 	 */
 	@ObjectHolder("hydrill:hydrilltriblade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HydrillTriBladeItem(HydrillElements instance) {
 		super(instance, 26);
 	}
@@ -56,9 +56,9 @@ public class HydrillTriBladeItem extends HydrillElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// Built on each call, so it reads HydrillIngotItem.block after that holder
+						// Built on each call, so it reads HydrillIngotItem.item after that holder
 						// has been filled.
-						return Ingredient.func_193369_a(new ItemStack(HydrillIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(HydrillIngotItem.item, 1));
 					}
 				}, 3, 2.1f, new Item.Properties().func_200916_a(HydrillItemGroup.tab)) {
 					@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HydrillElements.ModElement.Tag
 public class HydrillarrowItem extends HydrillElements.ModElement {
 	@ObjectHolder("hydrill:hydrillarrow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HydrillarrowItem(HydrillElements instance) {
 		super(instance, 10);
 	}

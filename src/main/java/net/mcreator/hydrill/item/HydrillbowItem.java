@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HydrillElements.ModElement.Tag
 public class HydrillbowItem extends HydrillElements.ModElement {
 	@ObjectHolder("hydrill:hydrillbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Filled from the entity type registered below as "entitybullethydrillbow"; the packet
 	 * constructor of ArrowCustomEntity depends on it.
@@ -89,7 +89,7 @@ public class HydrillbowItem extends HydrillElements.ModElement {
 				// means none was found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(HydrillarrowItem.block, 1).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(HydrillarrowItem.item, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -125,7 +125,7 @@ public class HydrillbowItem extends HydrillElements.ModElement {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// The test runs on a fresh single stack, so it depends only on the ammo
 						// item, never on the found stack.
-						if (new ItemStack(HydrillarrowItem.block, 1).func_77984_f()) {
+						if (new ItemStack(HydrillarrowItem.item, 1).func_77984_f()) {
 							// The stack shrinks only when func_96631_a returns true, and the reset
 							// to 0 follows the shrink.
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -181,12 +181,12 @@ public class HydrillbowItem extends HydrillElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(HydrillarrowItem.block, 1);
+			return new ItemStack(HydrillarrowItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(HydrillarrowItem.block, 1);
+			return new ItemStack(HydrillarrowItem.item, 1);
 		}
 
 		@Override

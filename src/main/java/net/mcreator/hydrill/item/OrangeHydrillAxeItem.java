@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HydrillElements.ModElement.Tag
 public class OrangeHydrillAxeItem extends HydrillElements.ModElement {
 	@ObjectHolder("hydrill:orangehydrillaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OrangeHydrillAxeItem(HydrillElements instance) {
 		super(instance, 49);
 	}

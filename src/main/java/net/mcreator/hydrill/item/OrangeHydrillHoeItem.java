@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HydrillElements.ModElement.Tag
 public class OrangeHydrillHoeItem extends HydrillElements.ModElement {
 	@ObjectHolder("hydrill:orangehydrillhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OrangeHydrillHoeItem(HydrillElements instance) {
 		super(instance, 52);
 	}

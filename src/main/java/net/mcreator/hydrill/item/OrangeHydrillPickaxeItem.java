@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HydrillElements.ModElement.Tag
 public class OrangeHydrillPickaxeItem extends HydrillElements.ModElement {
 	@ObjectHolder("hydrill:orangehydrillpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OrangeHydrillPickaxeItem(HydrillElements instance) {
 		super(instance, 48);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HydrillElements.ModElement.Tag
 public class OrangeHydrillShovelItem extends HydrillElements.ModElement {
 	@ObjectHolder("hydrill:orangehydrillshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OrangeHydrillShovelItem(HydrillElements instance) {
 		super(instance, 51);
 	}

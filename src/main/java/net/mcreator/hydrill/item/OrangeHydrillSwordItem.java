@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HydrillElements.ModElement.Tag
 public class OrangeHydrillSwordItem extends HydrillElements.ModElement {
 	@ObjectHolder("hydrill:orangehydrillsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OrangeHydrillSwordItem(HydrillElements instance) {
 		super(instance, 50);
 	}

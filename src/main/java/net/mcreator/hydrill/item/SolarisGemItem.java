@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HydrillElements.ModElement.Tag
 public class SolarisGemItem extends HydrillElements.ModElement {
 	@ObjectHolder("hydrill:solarisgem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SolarisGemItem(HydrillElements instance) {
 		super(instance, 9);
 	}

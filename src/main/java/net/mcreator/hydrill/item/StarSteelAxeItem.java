@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HydrillElements.ModElement.Tag
 public class StarSteelAxeItem extends HydrillElements.ModElement {
 	@ObjectHolder("hydrill:starsteelaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StarSteelAxeItem(HydrillElements instance) {
 		super(instance, 39);
 	}

@@ -15,7 +15,7 @@ public class StarSteelHoeItem extends HydrillElements.ModElement {
 	 * it stays null.
 	 */
 	@ObjectHolder("hydrill:starsteelhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StarSteelHoeItem(HydrillElements instance) {
 		super(instance, 42);
 	}

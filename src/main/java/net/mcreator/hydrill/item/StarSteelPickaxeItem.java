@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HydrillElements.ModElement.Tag
 public class StarSteelPickaxeItem extends HydrillElements.ModElement {
 	@ObjectHolder("hydrill:starsteelpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StarSteelPickaxeItem(HydrillElements instance) {
 		super(instance, 38);
 	}

@@ -14,7 +14,7 @@ public class StarSteelShovelItem extends HydrillElements.ModElement {
 	 * Forge fills this after registration; "hydrill:" plus the registry name below must match.
 	 */
 	@ObjectHolder("hydrill:starsteelshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StarSteelShovelItem(HydrillElements instance) {
 		super(instance, 41);
 	}

@@ -14,7 +14,7 @@ public class StarSteelSwordItem extends HydrillElements.ModElement {
 	 * Forge fills this after registration; "hydrill:" plus the registry name below must match.
 	 */
 	@ObjectHolder("hydrill:starsteelsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StarSteelSwordItem(HydrillElements instance) {
 		super(instance, 40);
 	}

@@ -22,7 +22,7 @@ public class HydrillItemGroup extends HydrillElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Reads the bow's holder, which is null until items are registered.
-				return new ItemStack(HydrillbowItem.block, 1);
+				return new ItemStack(HydrillbowItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

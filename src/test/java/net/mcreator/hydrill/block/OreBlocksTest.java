@@ -49,8 +49,8 @@ class OreBlocksTest {
 		assertProperties(SolarisOreBlock.block, Material.field_151576_e, SoundType.field_185851_d, 3f, 40f, 0, 4);
 		assertProperties(StarSteelOreBlock.block, Material.field_151576_e, SoundType.field_185851_d, 40f, 40f, 0, 5);
 		assertProperties(OrangeHydrillOreBlockBlock.block, Material.field_151573_f, SoundType.field_185852_e, 5f, 10f, 0, 9);
-		assertSame(DarkCrystalGemItem.block, drop(DarkCrystalOreBlock.block));
-		assertSame(SolarisGemItem.block, drop(SolarisOreBlock.block));
+		assertSame(DarkCrystalGemItem.item, drop(DarkCrystalOreBlock.block));
+		assertSame(SolarisGemItem.item, drop(SolarisOreBlock.block));
 		for (Block block : new Block[]{HydrillOreBlock.block, StarSteelOreBlock.block, OrangeHydrillOreBlockBlock.block})
 			assertSame(block, ((BlockItem) drop(block)).block);
 	}

@@ -33,16 +33,16 @@ class BladesTest {
 	@Test
 	void hydrillBladeSetsTheMobItHitsOnFire() {
 		LivingEntity mob = new LivingEntity(null, world);
-		HydrillBladeItem.block.func_77644_a(new ItemStack(HydrillBladeItem.block, 1), mob, player);
+		HydrillBladeItem.item.func_77644_a(new ItemStack(HydrillBladeItem.item, 1), mob, player);
 		assertEquals(5 * 20, mob.fire);
 		assertEquals(0, player.fire);
 	}
 
 	@Test
 	void triBladeGlintsAndStrikesLightningOnTheBlockItIsUsedOn() {
-		player.heldItems.put(Hand.MAIN_HAND, new ItemStack(HydrillTriBladeItem.block, 1));
-		assertTrue(HydrillTriBladeItem.block.func_77636_d(player.func_184586_b(Hand.MAIN_HAND)));
-		HydrillTriBladeItem.block.func_195939_a(new ItemUseContext(world, new BlockPos(3, 64, -7)));
+		player.heldItems.put(Hand.MAIN_HAND, new ItemStack(HydrillTriBladeItem.item, 1));
+		assertTrue(HydrillTriBladeItem.item.func_77636_d(player.func_184586_b(Hand.MAIN_HAND)));
+		HydrillTriBladeItem.item.func_195939_a(new ItemUseContext(world, new BlockPos(3, 64, -7)));
 		assertEquals(1, world.lightningBolts.size());
 		LightningBoltEntity bolt = world.lightningBolts.get(0);
 		assertEquals(List.of(3.0, 64.0, -7.0), List.of(bolt.field_70165_t, bolt.field_70163_u, bolt.field_70161_v));
@@ -52,7 +52,7 @@ class BladesTest {
 	@Test
 	void triBladeOnTheClientStrikesNothing() {
 		World client = new World(DimensionType.field_223227_a_, true);
-		HydrillTriBladeItem.block.func_195939_a(new ItemUseContext(client, new BlockPos(3, 64, -7)));
+		HydrillTriBladeItem.item.func_195939_a(new ItemUseContext(client, new BlockPos(3, 64, -7)));
 		assertTrue(client.entities.isEmpty());
 		assertTrue(world.lightningBolts.isEmpty());
 	}

@@ -26,7 +26,7 @@ class ClientTest {
 		World client = new World(DimensionType.field_223227_a_, true);
 		Entity[] projectiles = {new HydrillbowItem.ArrowCustomEntity(HydrillbowItem.arrow, server),
 				new HydrillDoubleBladeItem.ArrowCustomEntity(HydrillDoubleBladeItem.arrow, server)};
-		Item[] sprites = {HydrillarrowItem.block, HydrillDoubleBladeItem.block};
+		Item[] sprites = {HydrillarrowItem.item, HydrillDoubleBladeItem.item};
 		for (int i = 0; i < projectiles.length; i++) {
 			Entity projectile = projectiles[i];
 			SpriteRenderer<?> renderer = (SpriteRenderer<?>) RenderingRegistry.getFactory(projectile.getClass()).createRenderFor(new EntityRendererManager());

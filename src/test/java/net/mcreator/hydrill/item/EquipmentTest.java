@@ -39,7 +39,7 @@ class EquipmentTest {
 				new int[]{550, 800, 750, 650}, new int[]{5, 14, 9, 5}, 12, 2.5f);
 		assertArmorSet(new Item[]{OrangeArmorItem.helmet, OrangeArmorItem.body, OrangeArmorItem.legs, OrangeArmorItem.boots}, "orange",
 				new int[]{748, 1088, 1020, 884}, new int[]{9, 23, 27, 9}, 41, 0f);
-		assertSame(HydrillIngotItem.block, ((ArmorItem) HydrillArmorItem.body).material.func_200898_c().stacks[0].func_77973_b());
+		assertSame(HydrillIngotItem.item, ((ArmorItem) HydrillArmorItem.body).material.func_200898_c().stacks[0].func_77973_b());
 		assertSame(Ingredient.field_193370_a, ((ArmorItem) OrangeArmorItem.body).material.func_200898_c());
 	}
 

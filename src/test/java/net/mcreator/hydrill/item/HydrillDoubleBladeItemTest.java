@@ -30,7 +30,7 @@ import net.minecraftforge.fml.ModLoader;
 class HydrillDoubleBladeItemTest {
 	private final ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
 	private final ServerPlayerEntity player = new ServerPlayerEntity(world);
-	private final ItemStack blade = new ItemStack(HydrillDoubleBladeItem.block, 1);
+	private final ItemStack blade = new ItemStack(HydrillDoubleBladeItem.item, 1);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -41,11 +41,11 @@ class HydrillDoubleBladeItemTest {
 	void serverReleaseThrowsTheBladeAlongTheLookForOneDurability() {
 		player.heldItems.put(Hand.MAIN_HAND, blade);
 		player.lookVec = new Vec3d(0, 0.6, 0.8);
-		assertEquals(UseAction.BOW, HydrillDoubleBladeItem.block.func_77661_b(blade));
-		assertEquals(72000, HydrillDoubleBladeItem.block.func_77626_a(blade));
-		assertEquals(ActionResultType.SUCCESS, HydrillDoubleBladeItem.block.func_77659_a(world, player, Hand.MAIN_HAND).type);
+		assertEquals(UseAction.BOW, HydrillDoubleBladeItem.item.func_77661_b(blade));
+		assertEquals(72000, HydrillDoubleBladeItem.item.func_77626_a(blade));
+		assertEquals(ActionResultType.SUCCESS, HydrillDoubleBladeItem.item.func_77659_a(world, player, Hand.MAIN_HAND).type);
 		assertSame(Hand.MAIN_HAND, player.func_184600_cs());
-		HydrillDoubleBladeItem.block.func_77615_a(blade, world, player, 71980);
+		HydrillDoubleBladeItem.item.func_77615_a(blade, world, player, 71980);
 		HydrillDoubleBladeItem.ArrowCustomEntity projectile = (HydrillDoubleBladeItem.ArrowCustomEntity) world.entities.get(0);
 		assertSame(HydrillDoubleBladeItem.arrow, projectile.getType());
 		assertEquals(0.0, projectile.motion.field_72450_a);
@@ -63,18 +63,18 @@ class HydrillDoubleBladeItemTest {
 	@Test
 	void aClientWorldOrAMobThrowsNothing() {
 		World client = new World(DimensionType.field_223227_a_, true);
-		HydrillDoubleBladeItem.block.func_77615_a(blade, client, player, 71980);
-		HydrillDoubleBladeItem.block.func_77615_a(blade, world, new LivingEntity(null, world), 71980);
+		HydrillDoubleBladeItem.item.func_77615_a(blade, client, player, 71980);
+		HydrillDoubleBladeItem.item.func_77615_a(blade, world, new LivingEntity(null, world), 71980);
 		assertTrue(client.entities.isEmpty() && world.entities.isEmpty());
 		assertEquals(0, blade.damage);
 	}
 
 	@Test
 	void inTheMainHandItAddsAttackDamageAndLowersAttackSpeed() {
-		Multimap<String, AttributeModifier> modifiers = HydrillDoubleBladeItem.block.func_111205_h(EquipmentSlotType.MAINHAND);
+		Multimap<String, AttributeModifier> modifiers = HydrillDoubleBladeItem.item.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(14, modifiers.get("generic.attackDamage").iterator().next().amount);
 		assertEquals(-2.4, modifiers.get("generic.attackSpeed").iterator().next().amount);
-		assertTrue(HydrillDoubleBladeItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertTrue(HydrillDoubleBladeItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 	}
 
 	@Test

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 class HydrillbowItemTest {
 	private final ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
 	private final ServerPlayerEntity player = new ServerPlayerEntity(world);
-	private final ItemStack bow = new ItemStack(HydrillbowItem.block, 1);
+	private final ItemStack bow = new ItemStack(HydrillbowItem.item, 1);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -37,11 +37,11 @@ class HydrillbowItemTest {
 	void survivalReleaseShootsAHydrillArrowUsingOneFromTheFirstStack() {
 		ItemStack first = arrows(4, 1), second = arrows(9, 3);
 		player.heldItems.put(Hand.MAIN_HAND, bow);
-		assertEquals(UseAction.BOW, HydrillbowItem.block.func_77661_b(bow));
-		assertEquals(72000, HydrillbowItem.block.func_77626_a(bow));
-		assertEquals(ActionResultType.SUCCESS, HydrillbowItem.block.func_77659_a(world, player, Hand.MAIN_HAND).type);
+		assertEquals(UseAction.BOW, HydrillbowItem.item.func_77661_b(bow));
+		assertEquals(72000, HydrillbowItem.item.func_77626_a(bow));
+		assertEquals(ActionResultType.SUCCESS, HydrillbowItem.item.func_77659_a(world, player, Hand.MAIN_HAND).type);
 		assertSame(Hand.MAIN_HAND, player.func_184600_cs());
-		HydrillbowItem.block.func_77615_a(bow, world, player, 71980);
+		HydrillbowItem.item.func_77615_a(bow, world, player, 71980);
 		HydrillbowItem.ArrowCustomEntity arrow = (HydrillbowItem.ArrowCustomEntity) world.entities.get(0);
 		assertSame(HydrillbowItem.arrow, arrow.getType());
 		assertSame(player, arrow.func_212360_k());
@@ -49,7 +49,7 @@ class HydrillbowItemTest {
 		assertEquals(6, arrow.damage);
 		assertEquals(8, arrow.knockback);
 		assertTrue(arrow.critical && arrow.silent);
-		assertSame(HydrillarrowItem.block, arrow.func_184550_j().func_77973_b());
+		assertSame(HydrillarrowItem.item, arrow.func_184550_j().func_77973_b());
 		assertEquals(1, bow.damage);
 		assertEquals(List.of(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot"))), world.sounds);
 		assertEquals(0, first.count);
@@ -61,28 +61,28 @@ class HydrillbowItemTest {
 	void creativeShootsWithoutUsingArrowsAndAllowsPickupInCreativeOnly() {
 		ItemStack stack = arrows(0, 2);
 		player.field_71075_bZ.field_75098_d = true;
-		HydrillbowItem.block.func_77615_a(bow, world, player, 71980);
+		HydrillbowItem.item.func_77615_a(bow, world, player, 71980);
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) world.entities.get(0)).field_70251_a);
 		assertEquals(2, stack.count);
 	}
 
 	@Test
 	void withoutCreativeArrowsOrInfinityOrOnTheClientNothingIsShot() {
-		HydrillbowItem.block.func_77615_a(bow, world, player, 71980);
+		HydrillbowItem.item.func_77615_a(bow, world, player, 71980);
 		assertTrue(world.entities.isEmpty());
 		assertEquals(0, bow.damage);
 		World client = new World(DimensionType.field_223227_a_, true);
 		player.field_71075_bZ.field_75098_d = true;
-		HydrillbowItem.block.func_77615_a(bow, client, player, 71980);
+		HydrillbowItem.item.func_77615_a(bow, client, player, 71980);
 		assertTrue(client.entities.isEmpty() && world.entities.isEmpty());
 		player.field_71075_bZ.field_75098_d = false;
 		bow.enchantments.put(Enchantments.field_185312_x, 1);
-		HydrillbowItem.block.func_77615_a(bow, world, player, 71980);
+		HydrillbowItem.item.func_77615_a(bow, world, player, 71980);
 		assertEquals(1, world.entities.size());
 	}
 
 	private ItemStack arrows(int slot, int count) {
-		ItemStack stack = new ItemStack(HydrillarrowItem.block, count);
+		ItemStack stack = new ItemStack(HydrillarrowItem.item, count);
 		player.field_71071_by.field_70462_a.set(slot, stack);
 		return stack;
 	}
