@@ -54,16 +54,16 @@ public class HydrillBladeItem extends HydrillElements.ModElement {
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(HydrillItemGroup.tab)) {
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity entity2) {
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity attacker) {
 				// super runs first and its result is returned unchanged, so the procedure cannot
 				// change the return value.
-				boolean retval = super.func_77644_a(itemstack, entity, entity2);
+				boolean retval = super.func_77644_a(itemstack, entity, attacker);
 				{
-					// Only the first LivingEntity is passed, under the key "entity". entity2
+					// Only the hit entity is passed, under the key "entity". The attacker
 					// never reaches the procedure.
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					HydrillBladeMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					HydrillBladeMobIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

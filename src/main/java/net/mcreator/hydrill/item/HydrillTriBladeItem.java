@@ -74,12 +74,12 @@ public class HydrillTriBladeItem extends HydrillElements.ModElement {
 						{
 							// These key strings are what executeProcedure receives, so renaming
 							// one changes what it sees.
-							HashMap<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("x", x);
-							$_dependencies.put("y", y);
-							$_dependencies.put("z", z);
-							$_dependencies.put("world", world);
-							HydrillTriBladeRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+							HashMap<String, Object> dependencies = new HashMap<>();
+							dependencies.put("x", x);
+							dependencies.put("y", y);
+							dependencies.put("z", z);
+							dependencies.put("world", world);
+							HydrillTriBladeRightClickedOnBlockProcedure.executeProcedure(dependencies);
 						}
 						return retval;
 					}
