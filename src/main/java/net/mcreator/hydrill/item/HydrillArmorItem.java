@@ -40,7 +40,7 @@ public class HydrillArmorItem extends HydrillElements.ModElement {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The index comes from func_188454_b(), and a value outside 0..3 throws
-				// ArrayIndexOutOfBoundsException. For example, index 2 gives 16 * 50 = 800.
+				// ArrayIndexOutOfBoundsException.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 50;
 			}
 

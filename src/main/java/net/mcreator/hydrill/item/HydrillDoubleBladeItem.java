@@ -103,8 +103,7 @@ public class HydrillDoubleBladeItem extends HydrillElements.ModElement {
 			// LivingEntity gets no projectile.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				// timeLeft is ignored, so power is always 0.9 and the value passed below is always
-				// 0.9 * 2 = 1.8.
+				// timeLeft is ignored, so power is always 0.9.
 				float power = 0.9f;
 				HydrillDoubleBladeItem.ArrowCustomEntity entityarrow = new HydrillDoubleBladeItem.ArrowCustomEntity(arrow, entity, world);
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
@@ -115,13 +114,12 @@ public class HydrillDoubleBladeItem extends HydrillElements.ModElement {
 				entityarrow.func_70240_a(6);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				{
-					// The (int) cast truncates toward zero, so -3.7 becomes -3 and the sound plays
-					// at whole-number coordinates.
+					// The (int) cast truncates toward zero, so the sound plays at whole-number
+					// coordinates.
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					// Pitch = 1 / (nextFloat() * 0.5 + 1) + 0.45. For example, nextFloat() of 0
-					// gives 1.45, and 0.5 gives 0.8 + 0.45 = 1.25.
+					// Pitch = 1 / (nextFloat() * 0.5 + 1) + 0.45.
 					world.func_184148_a(null, x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 							1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));

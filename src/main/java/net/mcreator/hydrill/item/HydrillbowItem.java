@@ -97,8 +97,8 @@ public class HydrillbowItem extends HydrillElements.ModElement {
 				// Fires when any of the three holds. When slotID is -1, the other two conditions
 				// shoot without consuming anything.
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
-					// Fixed because timeLeft is never read: every shot passes power * 2 = 4.0 and
-					// gets the same pitch offset.
+					// Constant because timeLeft is never read: every shot has the same speed and
+					// pitch offset.
 					float power = 2.0f;
 					ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
@@ -107,13 +107,11 @@ public class HydrillbowItem extends HydrillElements.ModElement {
 					entityarrow.func_70239_b(6);
 					entityarrow.func_70240_a(8);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-					// The casts truncate toward zero, so the sound plays at whole coordinates: 3.7
-					// becomes 3 and -3.7 becomes -3.
+					// The casts truncate toward zero, so the sound plays at whole coordinates.
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					// Pitch is 1 / (r * 0.5 + 1) + 1 for a draw r from 0 up to 1: r = 0 gives 2.0,
-					// and r near 1 gives about 1.67.
+					// Pitch is 1 / (r * 0.5 + 1) + 1 for a draw r from 0 up to 1.
 					world.func_184148_a(null, x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 							1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));

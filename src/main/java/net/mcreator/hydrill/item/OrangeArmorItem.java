@@ -70,8 +70,7 @@ public class OrangeArmorItem extends HydrillElements.ModElement {
 	private static IArmorMaterial armormaterial = new IArmorMaterial() {
 		@Override
 		public int func_200896_a(EquipmentSlotType slot) {
-			// The index from func_188454_b must be 0 to 3. Worked values: 13*68=884, 15*68=1020,
-			// 16*68=1088, 11*68=748.
+			// The index from func_188454_b must be 0 to 3.
 			return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 68;
 		}
 
